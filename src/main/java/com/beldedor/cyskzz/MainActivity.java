@@ -1,0 +1,4 @@
+package com.beldedor.cyskzz;
+
+public class MainActivity extends android.app.Activity {
+}

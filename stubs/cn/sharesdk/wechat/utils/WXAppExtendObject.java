@@ -1,0 +1,6 @@
+// Stand-in for ShareSDK's WeChat class.
+package cn.sharesdk.wechat.utils;
+
+public class WXAppExtendObject {
+    public String extInfo;
+}
